@@ -1,0 +1,98 @@
+package com.callatra.securevpn.view;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.annotations.Keep;
+
+import s9.DirectionalInfo;
+import s9.DirectionalSwipeBinder;
+import s9.Extras;
+import s9.ItemView;
+import s9.SwipeDirection;
+
+/**
+ * Binder for CountryView inside a directional swipe container. It forwards resolve to onResolve
+ * and ignores every click and swipe callback.
+ */
+@Keep
+public class CountryView$DirectionalViewBinder extends DirectionalSwipeBinder<CountryView, ItemView, DirectionalInfo, Extras> {
+
+    public CountryView$DirectionalViewBinder(CountryView resolver) {
+        // Uses the same layout as CountryView's @Layout, so the ids in bindViews exist in the
+        // inflated view.
+        super(resolver, R.layout.country_list_view, false);
+    }
+
+    @Override
+    public void resolveView(CountryView resolver) {
+        resolver.onResolve();
+    }
+
+    @Override
+    public void bindViews(CountryView resolver, ItemView view) {
+        // If an id is missing from the layout, the field stays null and onResolve fails. If a view
+        // has a different type, the cast throws ClassCastException.
+        resolver.headerText = (TextView) view.findViewById(R.id.countryTv);resolver.flag = (ImageView) view.findViewById(R.id.iconImg);resolver.totalText = (TextView) view.findViewById(R.id.total);
+    }
+    @Override
+    public void bindClick(CountryView resolver, ItemView view) {
+    }
+    @Override
+    public void bindLongClick(CountryView resolver, ItemView view) {
+    }
+    @Override
+    public void bindSwipeHead(CountryView resolver) {
+    }
+    @Override
+    public void bindSwipeIn(CountryView resolver) {
+    }
+    @Override
+    public void bindSwipeInDirectional(SwipeDirection direction) {
+    }
+    @Override
+    public void bindSwipeInState() {
+    }
+    @Override
+    public void bindSwipeOut(CountryView resolver) {
+    }
+    @Override
+    public void bindSwipeOutDirectional(SwipeDirection direction) {
+    }
+    @Override
+    public void bindSwipeOutState() {
+    }
+    @Override
+    public void bindSwipeCancelState() {
+    }
+    @Override
+    public void bindSwipeTouch(float xStart, float yStart, float xCurrent, float yCurrent) {
+    }
+    @Override
+    public void bindSwipingDirection(SwipeDirection swipeDirection) {
+    }
+    @Override
+    public void bindSwipeView(ItemView itemView) {
+    }
+    @Override
+    public void unbind() {
+        CountryView resolver = getResolver();
+        // Views are released only when isNullable() is true. Otherwise the row keeps its view
+        // references after unbind.
+        boolean nulled = isNullable();
+        if (resolver != null && nulled) {
+            // Once cleared, onResolve fails until bindViews runs again.
+            resolver.headerText = null;resolver.flag = null;resolver.totalText = null;
+            setResolver(null);
+            setAnimationResolver(null);
+        }
+    }
+    @Override
+    public void bindViewPosition(CountryView resolver, int pos) {
+    }
+    @Override
+    public void recycleView() {
+        CountryView resolver = getResolver();
+    }
+}

@@ -1,0 +1,82 @@
+package com.callatra.securevpn.view;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.annotations.Keep;
+
+import s9.Extras;
+import s9.ItemView;
+import s9.SwipeBinder;
+import s9.SwipeInfo;
+
+/**
+ * Binder for CountryView inside a swipe container. Only view binding and resolve do any work;
+ * swipe and click callbacks are ignored.
+ */
+@Keep
+public class CountryView$SwipeViewBinder extends SwipeBinder<CountryView, ItemView, SwipeInfo, Extras> {
+
+    public CountryView$SwipeViewBinder(CountryView resolver) {
+        super(resolver, R.layout.country_list_view, false);
+    }
+
+    @Override
+    public void resolveView(CountryView resolver) {
+        resolver.onResolve();
+    }
+
+    @Override
+    public void bindViews(CountryView resolver, ItemView view) {
+        // Same three lookups as the other binders. A missing id leaves a null field that onResolve
+        // then dereferences.
+        resolver.headerText = (TextView) view.findViewById(R.id.countryTv);resolver.flag = (ImageView) view.findViewById(R.id.iconImg);resolver.totalText = (TextView) view.findViewById(R.id.total);
+    }
+    @Override
+    public void bindClick(CountryView resolver, ItemView view) {
+    }
+    @Override
+    public void bindLongClick(CountryView resolver, ItemView view) {
+    }
+    @Override
+    public void bindSwipeHead(CountryView resolver) {
+    }
+    @Override
+    public void bindSwipeIn(CountryView resolver) {
+    }
+    @Override
+    public void bindSwipeInState() {
+    }
+    @Override
+    public void bindSwipeOut(CountryView resolver) {
+    }
+    @Override
+    public void bindSwipeOutState() {
+    }
+    @Override
+    public void bindSwipeCancelState() {
+    }
+    @Override
+    public void bindSwipeView(ItemView itemView) {
+    }
+    @Override
+    public void unbind() {
+        CountryView resolver = getResolver();
+        // Views are released only when isNullable() is true. Otherwise they remain referenced from
+        // the CountryView.
+        boolean nulled = isNullable();
+        if (resolver != null && nulled) {
+            resolver.headerText = null;resolver.flag = null;resolver.totalText = null;
+            setResolver(null);
+            setAnimationResolver(null);
+        }
+    }
+    @Override
+    public void bindViewPosition(CountryView resolver, int pos) {
+    }
+    @Override
+    public void recycleView() {
+        CountryView resolver = getResolver();
+    }
+}
