@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the list-view library's swipe direction, which no registry serves. The directional
+ * swipe binder takes it in its callbacks and reads nothing from it.
+ */
+package s9;
+
+public class SwipeDirection {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a type of the list-view library, which no registry serves. The swipe binders name
+ * it only as a type parameter.
+ */
+package s9;
+
+public class SwipeInfo {
+}
