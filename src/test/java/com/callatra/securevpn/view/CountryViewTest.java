@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import s9.BaseViewBinder;
 import s9.ItemView;
 
 /**
@@ -41,6 +42,12 @@ public class CountryViewTest {
         return card;
     }
 
+    /** Binds the row's views and shows the row, as a list container does. */
+    private static <V> void show(BaseViewBinder<CountryView, V> binder, V view) {
+        binder.bindViews(binder.getResolver(), view);
+        binder.resolveView(binder.getResolver());
+    }
+
     /** Checks the flag, name and count that a row shows. */
     public static void assertRow(View row, int flag, String name, String count) {
         ImageView icon = row.findViewById(R.id.iconImg);
@@ -54,16 +61,14 @@ public class CountryViewTest {
         View row = inflateRow();
         CountryView india = new CountryView(context, "India", 12);
         CountryView$ViewBinder binder = new CountryView$ViewBinder(india);
-        binder.bindViews(india, row);
-        binder.resolveView(india);
+        show(binder, row);
         assertRow(row, R.drawable.in_flag, "India", "(12)");
 
         // Matching is case sensitive: any name it does not know shows the earth flag.
         View other = inflateRow();
         CountryView unknown = new CountryView(context, "india", -2);
         CountryView$ViewBinder otherBinder = new CountryView$ViewBinder(unknown);
-        otherBinder.bindViews(unknown, other);
-        otherBinder.resolveView(unknown);
+        show(otherBinder, other);
         assertRow(other, R.drawable.earth_flag, "Earth", "(-2)");
     }
 
@@ -72,8 +77,7 @@ public class CountryViewTest {
         View row = inflateRow();
         CountryView japan = new CountryView(context, "Japan", 3);
         CountryView$ViewBinder binder = new CountryView$ViewBinder(japan);
-        binder.bindViews(japan, row);
-        binder.resolveView(japan);
+        show(binder, row);
         assertRow(row, R.drawable.jp_flag, "Japan", "(3)");
 
         binder.unbind();
@@ -88,8 +92,7 @@ public class CountryViewTest {
         View row = inflateRow();
         CountryView france = new CountryView(context, "France", 5);
         CountryView$LoadMoreViewBinder binder = new CountryView$LoadMoreViewBinder(france);
-        binder.bindViews(france, row);
-        binder.resolveView(france);
+        show(binder, row);
         assertRow(row, R.drawable.fr_flag, "France", "(5)");
 
         binder.bindLoadMore((Object) france);
@@ -105,15 +108,13 @@ public class CountryViewTest {
         ItemView card = inflateCard();
         CountryView germany = new CountryView(context, "Germany", 7);
         CountryView$SwipeViewBinder binder = new CountryView$SwipeViewBinder(germany);
-        binder.bindViews(germany, card);
-        binder.resolveView(germany);
+        show(binder, card);
         assertRow(card, R.drawable.de_flag, "Germany", "(7)");
 
         ItemView directionalCard = inflateCard();
         CountryView norway = new CountryView(context, "Norway", 1);
         CountryView$DirectionalViewBinder directional = new CountryView$DirectionalViewBinder(norway);
-        directional.bindViews(norway, directionalCard);
-        directional.resolveView(norway);
+        show(directional, directionalCard);
         assertRow(directionalCard, R.drawable.no_flag, "Norway", "(1)");
     }
 
@@ -122,8 +123,7 @@ public class CountryViewTest {
         View row = inflateRow();
         CountryView spain = new CountryView(context, "Spain", 4);
         CountryView$ExpandableViewBinder binder = new CountryView$ExpandableViewBinder(spain);
-        binder.bindViews(spain, row);
-        binder.resolveView(spain);
+        show(binder, row);
         assertRow(row, R.drawable.es_flag, "Spain", "(4)");
 
         binder.bindToggle(spain, row);
