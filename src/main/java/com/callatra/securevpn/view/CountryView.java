@@ -1220,12 +1220,12 @@ public class CountryView {
                         .into(flag);
                 headerText.setText("North Korea");
                 break;
-            case "Orthern Mariana Islands":
+            case "Northern Mariana Islands":
                 ImageLoader.with(mContext)
                         .load(R.drawable.mp_flag)
                         .apply(ImageOptions.DEFAULT)
                         .into(flag);
-                headerText.setText("Orthern Mariana Islands");
+                headerText.setText("Northern Mariana Islands");
                 break;
             case "Oman":
                 ImageLoader.with(mContext)

@@ -64,6 +64,11 @@ public class CountryViewTest {
         show(binder, row);
         assertRow(row, R.drawable.in_flag, "India", "(12)");
 
+        View mariana = inflateRow();
+        show(new CountryView$ViewBinder(new CountryView(context, "Northern Mariana Islands", 1)),
+                mariana);
+        assertRow(mariana, R.drawable.mp_flag, "Northern Mariana Islands", "(1)");
+
         // Matching is case sensitive: any name it does not know shows the earth flag.
         View other = inflateRow();
         CountryView unknown = new CountryView(context, "india", -2);
