@@ -4,13 +4,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.DirectionalInfo;
+import com.mindorks.placeholderview.DirectionalSwipeBinder;
+import com.mindorks.placeholderview.Extras;
+import com.mindorks.placeholderview.ItemView;
+import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import s9.DirectionalInfo;
-import s9.DirectionalSwipeBinder;
-import s9.Extras;
-import s9.ItemView;
-import s9.SwipeDirection;
 
 /**
  * Binder for CountryView inside a directional swipe container. It forwards resolve to onResolve

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.ExpandableBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import s9.ExpandableBinder;
 
 /**
  * Binder for CountryView as an expandable parent row. Tapping the row toggles it, and expand and

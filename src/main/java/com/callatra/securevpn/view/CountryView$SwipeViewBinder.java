@@ -4,12 +4,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.Extras;
+import com.mindorks.placeholderview.ItemView;
+import com.mindorks.placeholderview.SwipeBinder;
+import com.mindorks.placeholderview.SwipeInfo;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import s9.Extras;
-import s9.ItemView;
-import s9.SwipeBinder;
-import s9.SwipeInfo;
 
 /**
  * Binder for CountryView inside a swipe container. Only view binding and resolve do any work;

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.BaseViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-
-import s9.BaseViewBinder;
 
 /**
  * Plain list binder for CountryView, and the parent of the load-more binder. It binds the three

@@ -14,14 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.callatra.securevpn.R;
+import com.mindorks.placeholderview.BaseViewBinder;
+import com.mindorks.placeholderview.ItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import s9.BaseViewBinder;
-import s9.ItemView;
 
 /**
  * The row display and the five binders, each called as a list container calls it on a row

@@ -2,7 +2,7 @@
  * Stand-in for the list-view library's directional swipe binder base class, which no registry
  * serves. A directional swipe container adds the direction of each swipe to its callbacks.
  */
-package s9;
+package com.mindorks.placeholderview;
 
 /**
  * A swipe binder that is also told the direction of a swipe.

@@ -3,7 +3,7 @@
  * container creates one binder for each row object (the resolver), inflates the row's layout and
  * then calls bindViews and resolveView on it.
  */
-package s9;
+package com.mindorks.placeholderview;
 
 /**
  * Holds a row's resolver and whether unbind may release the row's views. The layout id is the

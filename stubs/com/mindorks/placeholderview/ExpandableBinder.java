@@ -2,7 +2,7 @@
  * Stand-in for the list-view library's expandable binder base class, which no registry serves. It
  * keeps whether its row is expanded and tells the binder when that changes.
  */
-package s9;
+package com.mindorks.placeholderview;
 
 /**
  * A binder for a row that expands and collapses. A row starts collapsed.

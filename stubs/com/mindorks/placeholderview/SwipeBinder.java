@@ -2,7 +2,7 @@
  * Stand-in for the list-view library's swipe binder base class, which no registry serves. A swipe
  * container calls these callbacks as a card is swiped.
  */
-package s9;
+package com.mindorks.placeholderview;
 
 /**
  * A binder whose row sits in a swipe card.
