@@ -40,12 +40,12 @@ public class CountryView {
     /**
      * Switch key for onResolve. It is final, so a row never changes country after construction.
      */
-    private final String mcountry;
+    private final String mCountry;
     /**
      * Written unchanged inside parentheses, so 0 shows "(0)" and -2 shows "(-2)". No range is
      * enforced.
      */
-    private final int msize;
+    private final int mSize;
 
     /**
      * Header and count are literal English strings and concatenation rather than string resources,
@@ -54,10 +54,10 @@ public class CountryView {
     @SuppressLint("SetTextI18n")
     public void onResolve() {
         // Matching uses String.equals, so it is case and space sensitive: "india" or "India "
-        // falls to default. A null mcountry throws NullPointerException here, before any view is
+        // falls to default. A null mCountry throws NullPointerException here, before any view is
         // touched. In every branch the header text equals the case label, so renaming one without
         // the other makes the display differ from the key. Two identical labels would not compile.
-        switch (mcountry) {
+        switch (mCountry) {
             case "India":
                 ImageLoader.with(mContext)
                         .load(R.drawable.in_flag)
@@ -1652,7 +1652,7 @@ public class CountryView {
         }
         // Runs after the switch for matched and unmatched keys alike. For example, size 12 shows
         // "(12)".
-        totalText.setText("(" + msize + ")");
+        totalText.setText("(" + mSize + ")");
     }
 
     /**
@@ -1661,8 +1661,8 @@ public class CountryView {
      */
     public CountryView(Context context, String country, int size) {
         mContext = context;
-        mcountry = country;
-        msize = size;
+        mCountry = country;
+        mSize = size;
     }
 
     /**
