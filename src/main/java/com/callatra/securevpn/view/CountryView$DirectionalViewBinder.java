@@ -1,8 +1,5 @@
 package com.callatra.securevpn.view;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.callatra.securevpn.R;
 import com.mindorks.placeholderview.DirectionalInfo;
 import com.mindorks.placeholderview.DirectionalSwipeBinder;
@@ -32,8 +29,8 @@ public class CountryView$DirectionalViewBinder extends DirectionalSwipeBinder<Co
     @Override
     public void bindViews(CountryView resolver, ItemView view) {
         // If an id is missing from the layout, the field stays null and onResolve fails. If a view
-        // has a different type, the cast throws ClassCastException.
-        resolver.headerText = (TextView) view.findViewById(R.id.countryTv);resolver.flag = (ImageView) view.findViewById(R.id.iconImg);resolver.totalText = (TextView) view.findViewById(R.id.total);
+        // has a different type, the assignment throws ClassCastException.
+        resolver.headerText = view.findViewById(R.id.countryTv);resolver.flag = view.findViewById(R.id.iconImg);resolver.totalText = view.findViewById(R.id.total);
     }
     @Override
     public void bindClick(CountryView resolver, ItemView view) {
@@ -79,8 +76,7 @@ public class CountryView$DirectionalViewBinder extends DirectionalSwipeBinder<Co
         CountryView resolver = getResolver();
         // Views are released only when isNullable() is true. Otherwise the row keeps its view
         // references after unbind.
-        boolean nulled = isNullable();
-        if (resolver != null && nulled) {
+        if (resolver != null && isNullable()) {
             // Once cleared, onResolve fails until bindViews runs again.
             resolver.headerText = null;resolver.flag = null;resolver.totalText = null;
             setResolver(null);
@@ -92,6 +88,5 @@ public class CountryView$DirectionalViewBinder extends DirectionalSwipeBinder<Co
     }
     @Override
     public void recycleView() {
-        CountryView resolver = getResolver();
     }
 }

@@ -1,8 +1,6 @@
 package com.callatra.securevpn.view;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.callatra.securevpn.R;
 import com.mindorks.placeholderview.ExpandableBinder;
@@ -26,7 +24,7 @@ public class CountryView$ExpandableViewBinder extends ExpandableBinder<CountryVi
 
     @Override
     public void bindViews(CountryView resolver, View view) {
-        resolver.headerText = (TextView) view.findViewById(R.id.countryTv);resolver.flag = (ImageView) view.findViewById(R.id.iconImg);resolver.totalText = (TextView) view.findViewById(R.id.total);
+        resolver.headerText = view.findViewById(R.id.countryTv);resolver.flag = view.findViewById(R.id.iconImg);resolver.totalText = view.findViewById(R.id.total);
     }
     @Override
     public void bindClick(CountryView resolver, View view) {
@@ -77,6 +75,5 @@ public class CountryView$ExpandableViewBinder extends ExpandableBinder<CountryVi
     }
     @Override
     public void recycleView() {
-        CountryView resolver = getResolver();
     }
 }

@@ -1,8 +1,5 @@
 package com.callatra.securevpn.view;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.callatra.securevpn.R;
 import com.mindorks.placeholderview.Extras;
 import com.mindorks.placeholderview.ItemView;
@@ -30,7 +27,7 @@ public class CountryView$SwipeViewBinder extends SwipeBinder<CountryView, ItemVi
     public void bindViews(CountryView resolver, ItemView view) {
         // Same three lookups as the other binders. A missing id leaves a null field that onResolve
         // then dereferences.
-        resolver.headerText = (TextView) view.findViewById(R.id.countryTv);resolver.flag = (ImageView) view.findViewById(R.id.iconImg);resolver.totalText = (TextView) view.findViewById(R.id.total);
+        resolver.headerText = view.findViewById(R.id.countryTv);resolver.flag = view.findViewById(R.id.iconImg);resolver.totalText = view.findViewById(R.id.total);
     }
     @Override
     public void bindClick(CountryView resolver, ItemView view) {
@@ -64,8 +61,7 @@ public class CountryView$SwipeViewBinder extends SwipeBinder<CountryView, ItemVi
         CountryView resolver = getResolver();
         // Views are released only when isNullable() is true. Otherwise they remain referenced from
         // the CountryView.
-        boolean nulled = isNullable();
-        if (resolver != null && nulled) {
+        if (resolver != null && isNullable()) {
             resolver.headerText = null;resolver.flag = null;resolver.totalText = null;
             setResolver(null);
             setAnimationResolver(null);
@@ -76,6 +72,5 @@ public class CountryView$SwipeViewBinder extends SwipeBinder<CountryView, ItemVi
     }
     @Override
     public void recycleView() {
-        CountryView resolver = getResolver();
     }
 }

@@ -1,8 +1,6 @@
 package com.callatra.securevpn.view;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.callatra.securevpn.R;
 import com.mindorks.placeholderview.BaseViewBinder;
@@ -27,7 +25,7 @@ public class CountryView$ViewBinder extends BaseViewBinder<CountryView, View> {
     @Override
     public void bindViews(CountryView resolver, View view) {
         // The ids must exist in country_list_view, or onResolve hits a null field.
-        resolver.headerText = (TextView) view.findViewById(R.id.countryTv);resolver.flag = (ImageView) view.findViewById(R.id.iconImg);resolver.totalText = (TextView) view.findViewById(R.id.total);
+        resolver.headerText = view.findViewById(R.id.countryTv);resolver.flag = view.findViewById(R.id.iconImg);resolver.totalText = view.findViewById(R.id.total);
     }
     @Override
     public void bindClick(CountryView resolver, View view) {
@@ -38,10 +36,9 @@ public class CountryView$ViewBinder extends BaseViewBinder<CountryView, View> {
     @Override
     public void unbind() {
         CountryView resolver = getResolver();
-        boolean nulled = isNullable();
         // Detaching runs only when isNullable() is true. After it, the view fields are null until
         // the next bindViews.
-        if (resolver != null && nulled) {
+        if (resolver != null && isNullable()) {
             resolver.headerText = null;resolver.flag = null;resolver.totalText = null;
             setResolver(null);
             setAnimationResolver(null);
@@ -52,6 +49,5 @@ public class CountryView$ViewBinder extends BaseViewBinder<CountryView, View> {
     }
     @Override
     public void recycleView() {
-        CountryView resolver = getResolver();
     }
 }
